@@ -39,9 +39,8 @@ public class K1O1Run implements Runnable {
 	}
 	
 	public static void ngamerun(Object activity) {
-		// status becomes true only when the worker thread enters run(), not when this call
-		// returns.
 		if(status == false){
+			status = true;
 			ngamerun(activity, m_para);
 		}
 	}
@@ -59,7 +58,6 @@ public class K1O1Run implements Runnable {
 
 	public void run() {
 		try {
-			status = true;
 			Joke.initCenter(activityK1O1Run, m_para);
 		} catch (Throwable e) {
 			if (Joke.JokeCenterDebug) {
